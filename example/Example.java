@@ -1,0 +1,17 @@
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.google.gson.Gson;
+import com.service.ApplicationService.model.dto.OrderLineDto;
+import java.io.InputStreamReader;
+
+/** Prints the Gson and Jackson JSON of each order line read from standard input. */
+public class Example {
+
+    public static void main(final String[] args) throws Exception {
+        final Gson gson = new Gson();
+        final ObjectMapper mapper = new ObjectMapper();
+        for (final OrderLineDto line : gson.fromJson(new InputStreamReader(System.in), OrderLineDto[].class)) {
+            System.out.println("Gson:    " + gson.toJson(line));
+            System.out.println("Jackson: " + mapper.writeValueAsString(line));
+        }
+    }
+}
